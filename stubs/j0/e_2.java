@@ -7,10 +7,7 @@ import android.os.IBinder;
 
 public class e_2 extends Service {
 
-    private Object handler;
-
     protected void k(Object handler) {
-        this.handler = handler;
     }
 
     @Override
