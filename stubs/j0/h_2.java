@@ -3,6 +3,7 @@ package j0;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -11,7 +12,7 @@ public class h_2 extends Activity {
     protected Uri i() {
         try {
             Uri data = getIntent().getData();
-            return data != null ? data : Uri.parse(getPackageManager().getActivityInfo(getComponentName(), 128 /* GET_META_DATA */).metaData.getString("DEFAULT_URL"));
+            return data != null ? data : Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
         } catch (Exception e) {
             return null;
         }
